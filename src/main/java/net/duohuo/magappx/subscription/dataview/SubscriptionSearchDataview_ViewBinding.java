@@ -36,16 +36,16 @@ public class SubscriptionSearchDataview_ViewBinding implements Unbinder {
     // onClear does not run twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClear(p0);
+      public void doClick(View view) {
+        target.onClear(view);
       }
     });
     view = Utils.findRequiredView(source, net.duohuo.magapp.R.id.search, "method 'onSearch'");
     searchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onSearch(p0);
+      public void doClick(View view) {
+        target.onSearch(view);
       }
     });
   }
